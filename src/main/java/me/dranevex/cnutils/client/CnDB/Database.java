@@ -125,8 +125,6 @@ public class Database {
         }
 
 
-        Values.add(Val);
-        int index = Values.size();
         
 
 
@@ -134,26 +132,21 @@ public class Database {
 
 
         BigInteger encoded = encodeAsNumber(Key);
-        // The first key is added here; the loop below then meets it as equal and stops.
-        if (Keys.isEmpty())
-        {
-            Keys.add(Key);
-            Keys_Encoded.add(encoded);
-        }
 
 
         int i = 0;
-        // Inserts before the first stored number smaller than encoded, keeping Keys_Encoded
-        // descending.
-        while(i < Keys_Encoded.size())
+        // Inserts before the first stored number larger than encoded, or at the end, keeping
+        // Keys_Encoded ascending; the value goes to the same index in Values.
+        while(i <= Keys_Encoded.size())
         {
-            if (encoded.compareTo(Keys_Encoded.get(i)) == 1)
+            if (i == Keys_Encoded.size() || encoded.compareTo(Keys_Encoded.get(i)) == -1)
             {
                 Keys_Encoded.add(i,encoded);
                 Keys.add(i,Key);
+                Values.add(i,Val);
                 break;
             }
-            else if (encoded.compareTo(Keys_Encoded.get(i)) == -1)
+            else if (encoded.compareTo(Keys_Encoded.get(i)) == 1)
             {
                 i++;
                 continue;

@@ -40,6 +40,23 @@ class DatabaseTest {
     }
 
     @Test
+    void addKeepsEachKeyWithItsValue() throws Exception
+    {
+        Database db = open();
+        for (String key : List.of("b", "a", "d", "c", "e"))
+        {
+            db.add(key, key + key);
+        }
+        db.add("b", "22");
+        for (String key : List.of("a", "c", "d", "e"))
+        {
+            assertEquals(key + key, db.get(key));
+        }
+        assertEquals("22", db.get("b"));
+        assertNull(db.get("f"));
+    }
+
+    @Test
     void loadRejectsKeyLineWithoutNumber() throws Exception
     {
         Files.write(dir.resolve("keys"), List.of("a"));
