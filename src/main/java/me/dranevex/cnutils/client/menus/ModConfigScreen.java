@@ -50,12 +50,11 @@ public class ModConfigScreen extends class_437 {
             // Parsing first makes non-numeric text throw before anything is stored, so a bad entry
             // leaves both the saved value and the live light level untouched.
             try {
-                Integer.parseInt(LightLevelField.method_1882());
-                // The value is parsed again and stored as its decimal string, so "07" is saved as
-                // "7".
-                ClientUtilSettings.DB.add("LLevel",String.valueOf(Integer.parseInt(LightLevelField.method_1882())));
-
-                if (LightLevelField.method_1882() != null) {
+                if (!LightLevelField.method_1882().isEmpty()) {
+                    Integer.parseInt(LightLevelField.method_1882());
+                    // The value is parsed again and stored as its decimal string, so "07" is saved as
+                    // "7".
+                    ClientUtilSettings.DB.add("LLevel",String.valueOf(Integer.parseInt(LightLevelField.method_1882())));
                     ClientUtilSettings.MIXINLightLevel = Integer.parseInt(LightLevelField.method_1882());
                 } else {
                     this.field_22787.method_1566()

@@ -54,6 +54,7 @@ class ModConfigScreenTest {
         }
         apply("07", "Settings Applied!");
         apply("ab", "Settings Applied!");
+        apply("", "You must not leave a value empty!");
         class_332 context = new class_332();
         screen.method_25394(context, 0, 0, 0);
         assertTrue(context.drawn.contains("Light Level at 40,21"));
