@@ -83,6 +83,8 @@ public class Database {
         while ((line = ValueReader.readLine()) != null) {
             Values.add(line);
          }
+        KeyReader.close();
+        ValueReader.close();
 
         // Every key line must start with a decimal number before any space, or new BigInteger
         // throws NumberFormatException.
