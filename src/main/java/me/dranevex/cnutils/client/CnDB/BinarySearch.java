@@ -11,7 +11,7 @@ public class BinarySearch {
 
   private static BigInteger avg(BigInteger low, BigInteger high) {
     // BigInteger division truncates, so avg of 0 and 1 is 0 and the probe leans low.
-    return ((low.add(high)).divide(BigInteger.valueOf(2)));
+    return low.add(high).divide(BigInteger.TWO);
   }
 
   /**
@@ -22,9 +22,9 @@ public class BinarySearch {
    * @return The index of target, or -1 if it is not in the list.
    */
   public static BigInteger BinarySearch(BigInteger target, List<BigInteger> list) {
-    BigInteger low = BigInteger.valueOf(0);
+    BigInteger low = BigInteger.ZERO;
     BigInteger high = BigInteger.valueOf(list.size() - 1);
-    BigInteger index = BinarySearch.avg(high, low);
+    BigInteger index = BinarySearch.avg(low, high);
     // Checked after high and index are set; for an empty list they are never used.
     if (list.isEmpty()) {
         return BigInteger.valueOf(-1);
