@@ -49,8 +49,7 @@ public class Database {
 	//create the key file if it does not exist
 	if (Files.notExists(path)) {
 	    System.out.println("Keys do not exist.");
-            File KeysF = new File(KeyFileName);
-            KeysF.createNewFile();
+            new File(KeyFileName).createNewFile();
 
 	}
         
@@ -59,8 +58,7 @@ public class Database {
         //create the value file if it does not exist
         if (Files.notExists(path)) { 
             System.out.println("Values does not exist.");
-            File ValuesF = new File(ValueFileName);
-            ValuesF.createNewFile();
+            new File(ValueFileName).createNewFile();
         }
 
         // Each Load replaces the in-memory lists with the file contents.
@@ -109,8 +107,7 @@ public class Database {
         if (line != null)
         {
             // Values is read by the key's index, so Keys and Values must stay in matching order.
-            String res = Values.get(line.intValue()) ;
-            return res;
+            return Values.get(line.intValue());
         }
         return null;
     }
