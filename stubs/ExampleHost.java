@@ -2,6 +2,7 @@
 // names, opens the settings screen from the "modmenu" entrypoint and plays standard input as a person's input:
 // "type TEXT" puts TEXT into the text field, "click LABEL" presses the button whose label starts with LABEL.
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 import me.dranevex.cnutils.client.ClientUtilSettings;
@@ -20,10 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ExampleHost {
+    static final JsonObject ENTRYPOINTS = JsonParser.parseReader(new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json")))
+            .getAsJsonObject().getAsJsonObject("entrypoints");
+
     public static List<Object> entrypoints(String kind) throws Exception {
         List<Object> made = new ArrayList<>();
-        JsonElement mod = JsonParser.parseReader(new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json")));
-        for (JsonElement name : mod.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+        for (JsonElement name : ENTRYPOINTS.getAsJsonArray(kind)) {
             made.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
         }
         return made;
